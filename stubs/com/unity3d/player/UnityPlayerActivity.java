@@ -1,0 +1,7 @@
+// Stand-in for the Unity engine's player activity, which is not rebuilt here: it lets the app start, with no engine logic.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
